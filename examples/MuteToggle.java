@@ -1,9 +1,9 @@
 import com.obvedex.rob.alpha.hunt.R$drawable;
 
 /**
- * Example caller: picks mute icons by name, as the class's comments ask, and reads them back in a
- * switch whose case labels are the constants themselves. Run it after the build with
- * {@code java -cp target/classes examples/MuteToggle.java}.
+ * Example caller: names both icons of each mute pair, as the class's comments ask, and toggles
+ * between them in a switch whose case labels are the constants themselves. Run it after the
+ * build with {@code java -cp target/classes examples/MuteToggle.java}.
  */
 public class MuteToggle {
   static int toggle(int icon) {
@@ -16,19 +16,6 @@ public class MuteToggle {
     }
   }
 
-  static String describe(int icon) {
-    switch (icon) {
-      case R$drawable.tt_mute:
-      case R$drawable.tt_splash_mute:
-        return "muted";
-      case R$drawable.tt_unmute:
-      case R$drawable.tt_splash_unmute:
-        return "unmuted";
-      default:
-        return "other";
-    }
-  }
-
   public static void main(String[] args) {
     int[] icons = {
       R$drawable.tt_mute, R$drawable.tt_unmute,
@@ -36,10 +23,7 @@ public class MuteToggle {
     };
     String[] names = {"tt_mute", "tt_unmute", "tt_splash_mute", "tt_splash_unmute"};
     for (int i = 0; i < icons.length; i++) {
-      System.out.printf("%-17s 0x%08x %-8s toggles to 0x%08x%n",
-          names[i], icons[i], describe(icons[i]), toggle(icons[i]));
+      System.out.printf("%-17s 0x%08x toggles to 0x%08x%n", names[i], icons[i], toggle(icons[i]));
     }
-    System.out.printf("%-17s 0x%08x %s%n", "adfly_round_bg",
-        R$drawable.adfly_round_bg, describe(R$drawable.adfly_round_bg));
   }
 }
